@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NavigationType.
+package net.minecraft;
+
+public enum class_10 {
+}
