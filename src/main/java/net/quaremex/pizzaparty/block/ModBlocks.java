@@ -80,6 +80,6 @@ public class ModBlocks {
     public static void registerModBlocks() {
         // This has no work of its own. The static fields above have already registered everything
         // by the time it runs.
-        PizzaParty.LOGGER.info("Registering ModBlocks for" + PizzaParty.MOD_ID);
+        PizzaParty.LOGGER.info("Registering ModBlocks for " + PizzaParty.MOD_ID);
     }
 }
