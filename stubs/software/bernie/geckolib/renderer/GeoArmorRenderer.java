@@ -55,10 +55,6 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572 
         }
     }
 
-    public GeoModel<T> getGeoModel() {
-        return model;
-    }
-
     public JsonObject getGeometry() {
         return geometry;
     }

@@ -19,6 +19,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1813;
+import net.minecraft.class_1829;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -82,6 +83,8 @@ class ModItemsTest {
         class_1937 world = new class_1937(false);
         class_1309 target = new class_1309(world, POS);
         class_1657 attacker = new class_1657(world, POS);
+        assertEquals(1.0F, ((class_1829) ModItems.PIZZA_CUTTER).method_8020());
+        assertEquals(0.0F, ((class_1829) ModItems.HELIUM_PUMP).method_8020());
         assertTrue(ModItems.PIZZA_CUTTER.method_7873(ModItems.PIZZA_CUTTER.method_7854(), target, attacker));
         assertNull(target.method_6112(class_1294.field_5902));
 
