@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: before drawing, loads the three files its model names from
+// Stand-in for GeckoLib's GeoArmorRenderer: before it first draws, loads the three files its model names from
 // assets/<namespace>/<path> on the classpath, and fails on a missing one. It draws nothing.
 package software.bernie.geckolib.renderer;
 
@@ -28,6 +28,9 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572 
 
     @SuppressWarnings("unchecked")
     public void prepForRender(class_1297 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel) {
+        if (geometry != null) {
+            return;
+        }
         T animatable = (T) stack.method_7909();
         try {
             JsonObject loadedGeometry = parse(load(model.getModelResource(animatable)));
