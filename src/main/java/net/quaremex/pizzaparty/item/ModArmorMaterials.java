@@ -30,7 +30,7 @@ public enum ModArmorMaterials implements class_1741 {
                         map.put(class_1738.class_8051.field_41934, 3);
                     }
             ),
-            15, class_3417.field_14581, 0.0f, 0.0f,
+            100, class_3417.field_14581, 0.0f, 0.0f,
             () -> class_1856.method_8091(new class_1935[]{class_1802.field_8407}));
     public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);
     /**
