@@ -75,6 +75,7 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
+            this.maxCount = 1;
             return this;
         }
     }

@@ -45,7 +45,7 @@ class PartyHatTest {
         class_1738 hat = (class_1738) ModItems.PARTY_HAT;
         assertEquals(165, hat.method_7841());
         assertEquals(3, hat.method_7687());
-        assertEquals(16, hat.method_7882());
+        assertEquals(1, hat.method_7882());
         assertEquals(100, ModArmorMaterials.PARTY_HAT.method_7699());
         assertThrows(NullPointerException.class,
                 () -> new PartyHatItem(ModArmorMaterials.PARTY_HAT, class_1738.class_8051.field_41935, new FabricItemSettings()));
