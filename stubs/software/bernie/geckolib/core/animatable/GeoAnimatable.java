@@ -1,5 +1,11 @@
-// Stand-in for GeckoLib's GeoAnimatable: marks what GeckoLib can draw.
+// Stand-in for GeckoLib's GeoAnimatable: marks what GeckoLib can draw, with its controllers and its cache.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+    AnimatableInstanceCache getAnimatableInstanceCache();
 }

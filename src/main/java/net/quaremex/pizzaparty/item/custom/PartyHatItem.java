@@ -14,12 +14,16 @@ import net.quaremex.pizzaparty.item.client.PartyHatArmorRenderer;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.RenderProvider;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A helmet drawn by GeckoLib. The render provider is made once and hands out a single
  * PartyHatArmorRenderer, created the first time the worn hat is drawn.
  */
 public class PartyHatItem extends class_1738 implements GeoItem {
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
 
     public PartyHatItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
@@ -45,5 +49,15 @@ public class PartyHatItem extends class_1738 implements GeoItem {
     @Override
     public Supplier<Object> getRenderProvider() {
         return this.renderProvider;
+    }
+
+    // The hat has no animations, so it adds no controller.
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
     }
 }
