@@ -15,8 +15,8 @@ import net.quaremex.pizzaparty.block.ModBlocks;
 import net.quaremex.pizzaparty.item.ModItems;
 
 /**
- * Every pie recipe except the golden one takes a whole CHEESE_PIZZA_PIE as input, so the cheese
- * pie recipe is the root of the chain.
+ * Every pie recipe except the cheese, nether and end ones takes a whole CHEESE_PIZZA_PIE as input,
+ * so the cheese pie recipe is the root of the chain.
  */
 public class ModRecipeProvider extends FabricRecipeProvider {
     public ModRecipeProvider(FabricDataOutput output){ super(output);}
