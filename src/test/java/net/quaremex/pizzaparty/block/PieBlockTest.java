@@ -88,6 +88,19 @@ class PieBlockTest {
     }
 
     @Test
+    void aSliceThatFindsNoRoomIsDroppedNotLost() {
+        for (class_2248 block : new class_2248[]{ModBlocks.CHEESE_WHEEL, ModBlocks.MEAT_PIZZA_PIE, ModBlocks.GOLDEN_PIZZA_PIE}) {
+            class_1937 world = worldWith(block, false);
+            class_1657 player = new class_1657(world, FLOOR);
+            while (player.method_7270(new class_1799(class_2246.field_10205))) {
+            }
+            use(world, player);
+            assertEquals(1, world.method_8320(PIE).method_11654(class_2741.field_12505));
+            assertEquals(1, player.dropped.size(), block + " lost its slice");
+        }
+    }
+
+    @Test
     void comparatorAndShapeFollowTheBites() {
         for (class_2248 block : new class_2248[]{ModBlocks.CHEESE_WHEEL, ModBlocks.MEAT_PIZZA_PIE, ModBlocks.HEALTHY_PIZZA_PIE}) {
             assertTrue(block.method_9498(block.method_9564()));
