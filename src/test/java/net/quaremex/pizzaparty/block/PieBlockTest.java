@@ -92,7 +92,8 @@ class PieBlockTest {
         for (class_2248 block : new class_2248[]{ModBlocks.CHEESE_WHEEL, ModBlocks.MEAT_PIZZA_PIE, ModBlocks.GOLDEN_PIZZA_PIE}) {
             class_1937 world = worldWith(block, false);
             class_1657 player = new class_1657(world, FLOOR);
-            while (player.method_7270(new class_1799(class_2246.field_10205))) {
+            for (int slot = 0; slot < 36; slot++) {
+                player.method_7270(new class_1799(class_2246.field_10205));
             }
             use(world, player);
             assertEquals(1, world.method_8320(PIE).method_11654(class_2741.field_12505));
