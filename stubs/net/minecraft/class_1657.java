@@ -8,6 +8,7 @@ import java.util.List;
 public class class_1657 extends class_1309 {
     public final List<class_1799> inventory = new ArrayList<>();
     public final List<class_1799> dropped = new ArrayList<>();
+    private final class_1661 playerInventory = new class_1661(this);
     private final class_1702 hungerManager = new class_1702();
 
     public class_1657(class_1937 world, class_2338 pos) {
@@ -20,6 +21,10 @@ public class class_1657 extends class_1309 {
 
     public void method_7328(class_1799 stack, boolean retainOwnership) {
         dropped.add(stack);
+    }
+
+    public class_1661 method_31548() {
+        return playerInventory;
     }
 
     public class_1702 method_7344() {

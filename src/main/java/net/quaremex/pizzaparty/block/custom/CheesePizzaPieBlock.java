@@ -73,10 +73,7 @@ public class CheesePizzaPieBlock extends class_2248 {
     protected static class_1269 tryEat(class_1936 world, class_2338 pos, class_2680 state, class_1657 player) {
 
         // The slice is given before the bite count is checked, so the final bite still pays out.
-        class_1799 slice = ModItems.CHEESE_PIZZA_SLICE.method_7854();
-        if (!player.method_7270(slice)) {
-            player.method_7328(slice, false);
-        }
+        player.method_31548().method_7398(ModItems.CHEESE_PIZZA_SLICE.method_7854());
 
         int i = (Integer)state.method_11654(BITES);
         world.method_33596(player, class_5712.field_28735, pos);
