@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
@@ -31,8 +30,7 @@ import net.quaremex.pizzaparty.item.ModItems;
  */
 public class BalancedPizzaPieBlock extends class_2248 {
     /**
-     * Keep this in step with the literal 6 in tryEat and with BITES_TO_SHAPE, which needs
-     * MAX_BITES + 1 entries.
+     * tryEat removes the block at this count, and BITES_TO_SHAPE needs MAX_BITES + 1 entries.
      */
     public static final int MAX_BITES = 6;
     public static final class_2758 BITES;
@@ -43,13 +41,13 @@ public class BalancedPizzaPieBlock extends class_2248 {
 
     public BalancedPizzaPieBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(BITES, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(BITES, 0));
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // BITES is used directly as the index. tryEat never sets it past 6, the last slot of the
         // 7-entry table.
-        return BITES_TO_SHAPE[(Integer)state.method_11654(BITES)];
+        return BITES_TO_SHAPE[state.method_11654(BITES)];
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -75,11 +73,11 @@ public class BalancedPizzaPieBlock extends class_2248 {
         // The slice is given before the bite count is checked, so the final bite still pays out.
         player.method_31548().method_7398(ModItems.BALANCED_PIZZA_SLICE.method_7854());
 
-        int i = (Integer)state.method_11654(BITES);
+        int bites = state.method_11654(BITES);
         world.method_33596(player, class_5712.field_28735, pos);
         // Counts 0 to 5 step up by one. At 6 the block is removed instead of reaching 7.
-        if (i < 6) {
-            world.method_8652(pos, (class_2680)state.method_11657(BITES, i + 1), 3);
+        if (bites < MAX_BITES) {
+            world.method_8652(pos, state.method_11657(BITES, bites + 1), 3);
         } else {
             world.method_8650(pos, false);
             world.method_33596(player, class_5712.field_28165, pos);
@@ -100,7 +98,7 @@ public class BalancedPizzaPieBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{BITES});
+        builder.method_11667(BITES);
     }
 
     public boolean method_9498(class_2680 state) {
@@ -108,7 +106,7 @@ public class BalancedPizzaPieBlock extends class_2248 {
     }
 
     public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
-        return getComparatorOutput((Integer)state.method_11654(BITES));
+        return getComparatorOutput(state.method_11654(BITES));
     }
 
     public static int getComparatorOutput(int bites) {

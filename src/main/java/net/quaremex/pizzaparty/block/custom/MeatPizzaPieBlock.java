@@ -28,8 +28,8 @@ public class MeatPizzaPieBlock extends class_2248 {
     public static final int MAX_BITES = 6;
     public static final class_2758 BITES = class_2741.field_12505;
     public static final int DEFAULT_COMPARATOR_OUTPUT = getComparatorOutput(0);
-    protected static final float field_31047 = 1.0F;
-    protected static final float field_31048 = 2.0F;
+    protected static final float MIN_BITE_INSET = 1.0F;
+    protected static final float MAX_BITE_INSET = 2.0F;
     protected static final class_265[] BITES_TO_SHAPE = new class_265[]{
             class_2248.method_9541(1.0D, 0.0D, 1.0D, 15.0D, 3.0D, 15.0D),
             class_2248.method_9541(1.0D, 0.0D, 3.0D, 15.0D, 3.0D, 15.0D),

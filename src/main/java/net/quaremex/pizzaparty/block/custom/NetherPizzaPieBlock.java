@@ -28,8 +28,8 @@ public class NetherPizzaPieBlock extends class_2248 {
     public static final int MAX_BITES = 6;
     public static final class_2758 BITES = class_2741.field_12505;
     public static final int DEFAULT_COMPARATOR_OUTPUT = getComparatorOutput(0);
-    protected static final float field_31047 = 1.0F;
-    protected static final float field_31048 = 2.0F;
+    protected static final float MIN_BITE_INSET = 1.0F;
+    protected static final float MAX_BITE_INSET = 2.0F;
     protected static final class_265[] BITES_TO_SHAPE = new class_265[]{
             class_2248.method_9541(1.0D, 0.0D, 1.0D, 15.0D, 3.0D, 15.0D),
             class_2248.method_9541(1.0D, 0.0D, 3.0D, 15.0D, 3.0D, 15.0D),
@@ -47,7 +47,7 @@ public class NetherPizzaPieBlock extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return BITES_TO_SHAPE[(Integer)state.method_11654(BITES)];
+        return BITES_TO_SHAPE[state.method_11654(BITES)];
     }
 
     @Override
@@ -68,8 +68,8 @@ public class NetherPizzaPieBlock extends class_2248 {
         player.method_31548().method_7398(ModItems.NETHER_PIZZA_SLICE.method_7854());
         int bites = state.method_11654(BITES);
         world.method_33596(player, class_5712.field_28735, pos);
-        if (bites < 6) {
-            world.method_8652(pos, (class_2680)state.method_11657(BITES, bites + 1), 3);
+        if (bites < MAX_BITES) {
+            world.method_8652(pos, state.method_11657(BITES, bites + 1), 3);
         } else {
             // the last slice removes the pie
             world.method_8650(pos, false);
@@ -85,8 +85,7 @@ public class NetherPizzaPieBlock extends class_2248 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        return blockState.method_51367();
+        return world.method_8320(pos.method_10074()).method_51367();
     }
 
     @Override
@@ -96,7 +95,7 @@ public class NetherPizzaPieBlock extends class_2248 {
 
     @Override
     public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
-        return getComparatorOutput((Integer)state.method_11654(BITES));
+        return getComparatorOutput(state.method_11654(BITES));
     }
 
     public static int getComparatorOutput(int bites) {
