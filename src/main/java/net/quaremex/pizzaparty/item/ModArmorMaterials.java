@@ -9,7 +9,6 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -22,7 +21,7 @@ import net.minecraft.class_3542;
 public enum ModArmorMaterials implements class_1741 {
     PARTY_HAT(
             "party_hat", 15,
-            (EnumMap) class_156.method_654(
+            class_156.method_654(
                     new EnumMap<>(class_1738.class_8051.class),
                     map -> {
                         // PARTY_HAT lists only field_41934, so it can be queried for that type
@@ -31,12 +30,12 @@ public enum ModArmorMaterials implements class_1741 {
                     }
             ),
             100, class_3417.field_14581, 0.0f, 0.0f,
-            () -> class_1856.method_8091(new class_1935[]{class_1802.field_8407}));
+            () -> class_1856.method_8091(class_1802.field_8407));
     public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);
     /**
      * method_48402 multiplies these per-type bases by the constant's durabilityMultiplier.
      */
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = (EnumMap)class_156.method_654(new EnumMap(class_1738.class_8051.class), map -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 13);
         map.put(class_1738.class_8051.field_41936, 15);
         map.put(class_1738.class_8051.field_41935, 16);
@@ -68,7 +67,7 @@ public enum ModArmorMaterials implements class_1741 {
      * unboxes null and throws NullPointerException.
      */
     public int method_48402(class_1738.class_8051 type) {
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     /**
@@ -76,7 +75,7 @@ public enum ModArmorMaterials implements class_1741 {
      * method_48402.
      */
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -88,7 +87,7 @@ public enum ModArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
