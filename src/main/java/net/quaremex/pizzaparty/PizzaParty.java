@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class PizzaParty implements ModInitializer {
 	public static final String MOD_ID = "pizza-party";
-	public static final Logger LOGGER = LoggerFactory.getLogger("pizza-party");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

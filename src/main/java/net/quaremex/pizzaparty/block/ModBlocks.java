@@ -33,7 +33,7 @@ import net.quaremex.pizzaparty.block.custom.VeggiePizzaPieBlock;
  */
 public class ModBlocks {
     // The crop is registered without a block item
-    public static final class_2248 PINEAPPLE_CROP = class_2378.method_10230(class_7923.field_41175, new class_2960("pizza-party", "pineapple_crop"),
+    public static final class_2248 PINEAPPLE_CROP = class_2378.method_10230(class_7923.field_41175, new class_2960(PizzaParty.MOD_ID, "pineapple_crop"),
             new PineappleBlockClass(FabricBlockSettings.copyOf(class_2246.field_10293)));
 
     /**

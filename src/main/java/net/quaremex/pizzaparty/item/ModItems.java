@@ -123,17 +123,17 @@ public class ModItems {
     }
 
     /**
-     * Every identifier uses the namespace "pizza-party", the same literal as in the log line. Each
-     * name is passed here once.
+     * Every identifier uses the namespace MOD_ID, as the log line does. Each name is passed here
+     * once.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("pizza-party", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(PizzaParty.MOD_ID, name), item);
     }
     /**
      * Each call attaches all four group handlers again, so this is meant to run once at start-up.
      */
     public static void registerModItems() {
-        PizzaParty.LOGGER.info("Registering ModItems for " + "pizza-party");
+        PizzaParty.LOGGER.info("Registering ModItems for " + PizzaParty.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemsToCombatTab);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToToolTab);

@@ -18,7 +18,7 @@ public class ModSounds
 
 	private static class_3414 registerSoundEvent(String name)
 	{
-		class_2960 id = new class_2960("pizza-party", name);
+		class_2960 id = new class_2960(PizzaParty.MOD_ID, name);
 		return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
 	}
 
@@ -27,7 +27,7 @@ public class ModSounds
 	 */
 	public static void registerSounds()
 	{
-		PizzaParty.LOGGER.info("Registering ModSounds for pizza-party");
+		PizzaParty.LOGGER.info("Registering ModSounds for " + PizzaParty.MOD_ID);
 	}
 
 }
