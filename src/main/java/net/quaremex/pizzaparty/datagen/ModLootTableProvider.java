@@ -20,10 +20,10 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     @Override
     public void method_10379() {
         // Pineapple crop only drops its produce once fully grown (age 4)
-        class_212.class_213 loottablebuilder = class_212.method_900(ModBlocks.PINEAPPLE_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(PineappleBlockClass.AGE, 4));
-        // The 4 in the condition above must match the last age listed in ModModelProvider, or no
-        // stage would count as grown.
-        this.method_45988(ModBlocks.PINEAPPLE_CROP, method_45982(ModBlocks.PINEAPPLE_CROP, ModItems.PINEAPPLE, class_1802.field_8162, loottablebuilder));
+        class_212.class_213 grownCondition = class_212.method_900(ModBlocks.PINEAPPLE_CROP)
+                .method_22584(class_4559.class_4560.method_22523().method_22524(PineappleBlockClass.AGE, PineappleBlockClass.MAX_AGE));
+        // MAX_AGE in the condition above must match the last age listed in ModModelProvider, or
+        // no stage would count as grown.
+        this.method_45988(ModBlocks.PINEAPPLE_CROP, method_45982(ModBlocks.PINEAPPLE_CROP, ModItems.PINEAPPLE, class_1802.field_8162, grownCondition));
     }
 }

@@ -14,9 +14,9 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // One model per listed age. The array must hold every value AGE can take, 0 through 4,
+        // One model per listed age. The list must hold every value AGE can take, 0 through 4,
         // matching the age 4 the loot table treats as fully grown.
-        blockStateModelGenerator.method_25547(ModBlocks.PINEAPPLE_CROP, PineappleBlockClass.AGE, new int[]{0, 1, 2, 3, 4});
+        blockStateModelGenerator.method_25547(ModBlocks.PINEAPPLE_CROP, PineappleBlockClass.AGE, 0, 1, 2, 3, 4);
     }
 
     @Override
